@@ -1,0 +1,7 @@
+package store.khushi.delivery;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class DataBindingInfo {
+}
