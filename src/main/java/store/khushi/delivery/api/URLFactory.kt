@@ -38,6 +38,12 @@ object URLFactory {
             }
         }
 
+        // The system property "delivery.api.url" (e.g. http://localhost:8080/) points the app at
+        // another server, such as the replacement in stubs/.
+        System.getProperty("delivery.api.url")?.let {
+            return HttpUrl.get(it).newBuilder().addPathSegments(API_PATH).build()
+        }
+
         return httpBuilder
             .scheme(SCHEME)
             .host(HOST)

@@ -107,7 +107,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding, OrderViewModel>(),
                 // The refresh spinner is cleared on both success and error, so a pull-to-refresh
                 // always ends here.
                 mBinding.layoutRefresh.isRefreshing = false
-                if (!it.isError()) {
+                if (!it.isError) {
                     mBinding.rvOrders.visibility = View.VISIBLE
                     mBinding.tvNoTransactionHistory.visibility = View.GONE
                     // On success the list is shown and the empty-state text is hidden. The error
