@@ -61,7 +61,17 @@ public class ApiServer {
         return "http://localhost:" + server.getAddress().getPort() + "/";
     }
 
-    /** The orders as they stand now, for a look at the server's state. */
+    /** A delivery staff member as the server holds them now (with the push key sent at login). */
+    public synchronized JsonObject deliveryBoy(String contactNumber) {
+        for (JsonElement member : deliveryBoys) {
+            if (member.getAsJsonObject().get("ContactNumber").getAsString().equals(contactNumber)) {
+                return member.getAsJsonObject().deepCopy();
+            }
+        }
+        return null;
+    }
+
+    /** An order as it stands now. */
     public synchronized JsonObject order(int orderId) {
         for (JsonElement order : orders) {
             if (order.getAsJsonObject().get("OrderId").getAsInt() == orderId) {

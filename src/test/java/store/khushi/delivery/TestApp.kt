@@ -7,7 +7,13 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import apiserver.ApiServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.time.Duration
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -30,14 +36,18 @@ class TestApp {
 
     fun prefs() = PreferenceHelper(MyApp.getInstance()!!)
 
+    /** Calls the server directly, as another client would. */
+    fun call(path: String, json: String, auth: String? = null): JsonObject {
+        val request = Request.Builder().url(server.url() + "api/" + path)
+            .post(RequestBody.create(MediaType.get("application/json"), json))
+        if (auth != null) request.header("Authorization", auth)
+        return JsonParser().parse(OkHttpClient().newCall(request.build()).execute().body()!!.string()).asJsonObject
+    }
+
     /** Saves a login as the app does after sign-in, with a token the server issued. */
     fun loginAs(phone: String) {
-        val token = okhttp3.OkHttpClient().newCall(
-            okhttp3.Request.Builder().url(server.url() + "api/Account/deliveryBoy/GetToken")
-                .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"), "{\"ContactNumber\":\"$phone\"}"))
-                .build()
-        ).execute().body()!!.string().let { com.google.gson.JsonParser().parse(it) }
-            .asJsonObject["Data"].asJsonObject["token"].asJsonObject["access_token"].asString
+        val token = call("Account/deliveryBoy/GetToken", "{\"ContactNumber\":\"$phone\"}")["Data"]
+            .asJsonObject["token"].asJsonObject["access_token"].asString
         prefs().apply {
             initPref()
             saveStringPref(Prefs.AUTH, "Bearer $token")
