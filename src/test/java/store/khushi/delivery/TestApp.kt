@@ -81,6 +81,9 @@ class TestApp {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Lets the screen lay itself out. */
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
     fun stop() = server.stop()
 
     companion object {
