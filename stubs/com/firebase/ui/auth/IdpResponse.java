@@ -1,6 +1,6 @@
 /*
  * Stand-in for FirebaseUI Auth (com.firebaseui:firebase-ui-auth), whose sign-in service can't be
- * had here: the result of the stand-in sign-in screen, a phone number or an error.
+ * had here: the result of the stand-in sign-in screen, with its error if it failed.
  */
 package com.firebase.ui.auth;
 
@@ -11,11 +11,9 @@ import java.io.Serializable;
 public class IdpResponse implements Serializable {
     private static final String EXTRA_RESPONSE = "idp_response";
 
-    private final String phoneNumber;
     private final Exception error;
 
-    IdpResponse(String phoneNumber, Exception error) {
-        this.phoneNumber = phoneNumber;
+    IdpResponse(Exception error) {
         this.error = error;
     }
 
@@ -25,10 +23,6 @@ public class IdpResponse implements Serializable {
 
     Intent toIntent() {
         return new Intent().putExtra(EXTRA_RESPONSE, this);
-    }
-
-    public String getPhoneNumber() {
-        return phoneNumber;
     }
 
     public Exception getError() {

@@ -67,14 +67,14 @@ public class SignInActivity extends Activity {
             if (util.isValidNumber(parsed) && (countries == null || countries.isEmpty() || countries.contains(region))) {
                 String e164 = util.format(parsed, PhoneNumberUtil.PhoneNumberFormat.E164);
                 FirebaseAuth.getInstance().signIn(new FirebaseUser(e164));
-                setResult(RESULT_OK, new IdpResponse(e164, null).toIntent());
+                setResult(RESULT_OK, new IdpResponse(null).toIntent());
                 finish();
                 return;
             }
         } catch (NumberParseException ignored) {
             // reported below like any other number that can't be used
         }
-        setResult(RESULT_CANCELED, new IdpResponse(null, new Exception("Invalid phone number: " + number)).toIntent());
+        setResult(RESULT_CANCELED, new IdpResponse(new Exception("Invalid phone number: " + number)).toIntent());
         finish();
     }
 }

@@ -20,8 +20,4 @@ public class FirebaseAuth {
     public void signIn(FirebaseUser user) {
         currentUser = user;
     }
-
-    public void signOut() {
-        currentUser = null;
-    }
 }
