@@ -121,7 +121,7 @@ class OrdersTest {
         assertEquals("Cash on Delivery", b.tvPaymentMethod.text.toString())
         assertEquals("Priya Sharma", b.tvCustomerName.text.toString())
         assertEquals("9811122233", b.tvCustomerNumber.text.toString())
-        assertEquals("12 MG Road Flat 4B, Near City Mall 12 MG Road Pune Maharashtra 411001", b.tvDeliveryAddress.text.toString())
+        assertEquals("12 MG Road Flat 4B, Near City Mall Pune Maharashtra 411001", b.tvDeliveryAddress.text.toString())
         assertEquals(rupees.format(250.0), b.tvItemTotal.text.toString())
         assertEquals(rupees.format(20.0), b.tvItemDiscount.text.toString())
         assertEquals(View.VISIBLE, b.llFastDeliveryC.visibility)

@@ -123,7 +123,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderDetail
 
         orderDetails?.address!!.apply {
             mBinding.tvDeliveryAddress.text =
-                    "${address1} ${address2}, ${landmark} ${address1} ${city} ${state} ${pincode}"
+                    "${address1} ${address2}, ${landmark} ${city} ${state} ${pincode}"
         }
 
         mBinding.tvItemDiscount.text = df.format(orderDetails?.discount)
