@@ -5,5 +5,5 @@ import com.bumptech.glide.request.RequestOptions;
 /**
  * The app's request options; it adds nothing to {@link RequestOptions}.
  */
-public final class GlideOptions extends RequestOptions implements Cloneable {
+public final class GlideOptions extends RequestOptions {
 }
