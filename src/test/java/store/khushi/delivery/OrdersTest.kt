@@ -85,6 +85,15 @@ class OrdersTest {
         assertEquals("Status: Dispatched", row.tvOrderStatus.text.toString())
         assertEquals(View.GONE, row.tvDeliveryDate.visibility)
 
+        // Back from the order's detail, the list shows its rows again, not an empty-state text.
+        backButton(openDetail(list, 0).mBinding.toolbar).performClick()
+        app.idle()
+        app.waitUntil { app.fragment() === list && !list.mBinding.layoutRefresh.isRefreshing }
+        app.settle()
+        assertEquals(View.VISIBLE, list.mBinding.rvOrders.visibility)
+        assertEquals(View.GONE, list.mBinding.tvNoTransactionHistory.visibility)
+        assertEquals("Order ID: #101", rows(list).single().tvOrderNumber.text.toString())
+
         backButton(list.mBinding.toolbar).performClick()
         app.idle()
         assertTrue(app.fragment() is HomeFragment)

@@ -19,8 +19,9 @@ import retrofit2.HttpException;
 import store.khushi.delivery.utils.PreferenceHelper;
 
 /**
- * Inflates the fragment's binding from findContentView(), hands it the view model, then calls
- * onReady() and setViewModelObservers().
+ * Registers the view-model observers once per fragment, in onCreate() after Dagger's injection in
+ * onAttach(): a fragment kept on the back stack gets a new view but must not observe twice. Each new
+ * view inflates the binding from findContentView(), hands it the view model, then calls onReady().
  */
 public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseViewModel> extends DaggerFragment {
 
@@ -41,6 +42,12 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
 
     public abstract void networkError(Throwable throwable);
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setViewModelObservers();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -54,7 +61,6 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         viewDataBinding.setVariable(getBindingVariable(), getViewModel());
         viewDataBinding.executePendingBindings();
         onReady();
-        setViewModelObservers();
     }
 
     public T getViewDataBinding() {
