@@ -88,7 +88,10 @@ class OrdersTest {
         // Back from the order's detail, the list shows its rows again, not an empty-state text.
         backButton(openDetail(list, 0).mBinding.toolbar).performClick()
         app.idle()
-        app.waitUntil { app.fragment() === list && !list.mBinding.layoutRefresh.isRefreshing }
+        app.waitUntil {
+            app.fragment() === list && (list.mBinding.rvOrders.adapter!!.itemCount > 0 ||
+                list.mBinding.tvNoTransactionHistory.visibility == View.VISIBLE)
+        }
         app.settle()
         assertEquals(View.VISIBLE, list.mBinding.rvOrders.visibility)
         assertEquals(View.GONE, list.mBinding.tvNoTransactionHistory.visibility)
