@@ -10,7 +10,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class RemoteMessage {
-    /** Extra that carries the body of a message's notification part. */
+    /** Extras that carry the title and the body of a message's notification part. */
+    public static final String EXTRA_NOTIFICATION_TITLE = "notification_title";
     public static final String EXTRA_NOTIFICATION_BODY = "notification_body";
 
     private final Map<String, String> data = new HashMap<>();
@@ -18,17 +19,21 @@ public class RemoteMessage {
 
     public RemoteMessage(Bundle extras) {
         String body = null;
+        boolean notified = false;
         if (extras != null) {
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
                 if (EXTRA_NOTIFICATION_BODY.equals(key)) {
                     body = String.valueOf(value);
+                    notified = true;
+                } else if (EXTRA_NOTIFICATION_TITLE.equals(key)) {
+                    notified = true;
                 } else if (value instanceof String) {
                     data.put(key, (String) value);
                 }
             }
         }
-        notification = body == null ? null : new Notification(body);
+        notification = notified ? new Notification(body) : null;
     }
 
     public Map<String, String> getData() {

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,9 +25,9 @@ class NotificationTest {
     private val notifications = RuntimeEnvironment.getApplication()
         .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-    private fun deliver(payload: String) {
+    private fun deliver(payload: String, extra: String = "payload") {
         Robolectric.buildService(MyFirebaseMessagingService::class.java,
-            Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtra("payload", payload))
+            Intent(FirebaseMessagingService.ACTION_MESSAGE).putExtra(extra, payload))
             .create().startCommand(0, 1)
     }
 
@@ -54,8 +55,9 @@ class NotificationTest {
     }
 
     @Test
-    fun payloadMissingAKeyPostsNothing() {
+    fun payloadMissingAKeyOrANotificationWithoutABodyPostsNothing() {
         deliver("""{"Title":"New order","Body":"Order #106","ImageURL":""}""")
+        deliver("New order", RemoteMessage.EXTRA_NOTIFICATION_TITLE)
         assertTrue(shadowOf(notifications).allNotifications.isEmpty())
     }
 }

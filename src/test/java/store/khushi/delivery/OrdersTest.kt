@@ -12,6 +12,7 @@ import java.util.Locale
 import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import store.khushi.delivery.adapters.OrderAdapter
 import store.khushi.delivery.databinding.RowOrdersBinding
 import store.khushi.delivery.views.fragments.HomeFragment
 import store.khushi.delivery.views.fragments.OrderDetailFragment
@@ -57,7 +59,7 @@ class OrdersTest {
     private fun rows(list: OrderFragment): List<RowOrdersBinding> =
         (0 until list.mBinding.rvOrders.childCount).map {
             (list.mBinding.rvOrders.getChildViewHolder(list.mBinding.rvOrders.getChildAt(it)) as
-                store.khushi.delivery.adapters.OrderAdapter.ListItemViewHolder).mBinding!!
+                OrderAdapter.ListItemViewHolder).mBinding!!
         }
 
     private fun openDetail(list: OrderFragment, row: Int): OrderDetailFragment {
@@ -122,6 +124,19 @@ class OrdersTest {
         app.waitUntil { list.vm.orderObserver.value?.data?.orders?.size == 1 }
         app.settle()
         assertEquals("Order ID: #103", rows(list).single().tvOrderNumber.text.toString())
+
+        // A tap on a row after the list is updated, before it is laid out again, opens nothing.
+        (list.mBinding.rvOrders.adapter as OrderAdapter).updateList(list.vm.orderObserver.value!!.data!!.orders)
+        rows(list).single().llTransactionHistory.performClick()
+        app.idle()
+        assertTrue(app.fragment() === list)
+
+        // A refresh that can't reach the server ends its spinner too.
+        app.stop()
+        list.mBinding.layoutRefresh.isRefreshing = true
+        list.onRefresh()
+        app.waitUntil { list.vm.orderObserver.value?.throwable != null }
+        assertFalse(list.mBinding.layoutRefresh.isRefreshing)
     }
 
     @Test

@@ -1,7 +1,10 @@
 package store.khushi.delivery
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
 import android.widget.FrameLayout
+import android.widget.ListView
 import androidx.core.content.ContextCompat
 import java.text.NumberFormat
 import java.util.Locale
@@ -80,5 +83,22 @@ class RulesTest {
         } finally {
             TimeZone.setDefault(zone)
         }
+    }
+
+    @Test
+    fun anEmptyListViewTakesNoHeight() {
+        val listView = ListView(context).apply {
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 50)
+            dividerHeight = 1
+            adapter = ArrayAdapter<String>(context, android.R.layout.simple_list_item_1)
+        }
+        Utils.setListViewHeightBasedOnChildren(listView)
+        assertEquals(0, listView.layoutParams.height)
+    }
+
+    @Test
+    fun theOldPriceShowsOnlyForADiscount() {
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE),
+            listOf(80.0 to 100.0, 100.0 to 100.0, 120.0 to 100.0).map { Utils.getOldPriceVisibility(it.first, it.second) })
     }
 }

@@ -45,9 +45,10 @@ class OrderAdapter(private val mContext: Context) :
 
             // Set up click listener for the transaction history layout
             mBinding?.llTransactionHistory?.setOnClickListener { v ->
-                if (listener != null)
+                if (listener != null && adapterPosition != RecyclerView.NO_POSITION)
                     // adapterPosition is read when the click happens, so the listener gets the
-                    // row's current position and item, not the one from bind time.
+                    // row's current position and item, not the one from bind time; a row not yet
+                    // laid out after updateList has none and ignores the tap.
                     listener!!.onClick(v, adapterPosition, getItem(adapterPosition))
             }
         }

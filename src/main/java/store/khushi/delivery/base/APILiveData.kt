@@ -69,6 +69,9 @@ class APILiveData<T> : MutableLiveData<AppResponse<out T>>() {
                 if (response?.data != null) {
                     onChange(response)
                     response.isError = liveData
+                } else {
+                    onChange(response)
+                    response.isError = liveData
                 }
         })
     }

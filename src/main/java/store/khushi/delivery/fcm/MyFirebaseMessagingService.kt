@@ -54,7 +54,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         if (remoteMessage.notification != null) {
-            Utils.logW(TAG, "Message Notification Body: ${remoteMessage.notification!!.body!!}")
+            Utils.logW(TAG, "Message Notification Body: ${remoteMessage.notification!!.body}")
         }
     }
 

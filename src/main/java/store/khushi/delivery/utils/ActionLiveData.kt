@@ -5,11 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
 class ActionLiveData<T> : MutableLiveData<T>() {
+    private var wrapper: Observer<T>? = null
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
 
             if (hasObservers()) {
-            removeObserver(observer)
+            wrapper?.let { removeObserver(it) }
         }
 
         super.observe(owner, Observer<T> {
@@ -18,7 +19,7 @@ class ActionLiveData<T> : MutableLiveData<T>() {
             // Clearing after delivery stops a later observer from getting the same action again;
             // the null is skipped above.
             value = null
-        })
+        }.also { wrapper = it })
     }
 
     fun sendAction(data:T?){

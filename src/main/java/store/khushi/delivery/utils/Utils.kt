@@ -255,9 +255,9 @@ class Utils(private val activity: Activity) {
                 height += listItem.measuredHeight
             }
             val lparam = listView.layoutParams
-            // n items have n - 1 dividers between them. Three 100 px items with 2 px dividers give
-            // 304 px.
-            lparam.height = height + (listView.dividerHeight * (listAdapter.count - 1))
+            // n items have n - 1 dividers between them, and an empty list none. Three 100 px items
+            // with 2 px dividers give 304 px.
+            lparam.height = height + (listView.dividerHeight * maxOf(listAdapter.count - 1, 0))
             listView.layoutParams = lparam
             listView.requestLayout()
         }
@@ -403,7 +403,7 @@ class Utils(private val activity: Activity) {
             try {
              val sdfInput = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault())
              sdfInput.timeZone = TimeZone.getTimeZone("UTC")
-             val sdfOutput = SimpleDateFormat("dd MMM yyyy HH:mm a", Locale.getDefault())
+             val sdfOutput = SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.getDefault())
              sdfOutput.timeZone = TimeZone.getDefault()
              val mDate = sdfInput.parse(date!!)!!
                  updatedDate = sdfOutput.format(mDate)
@@ -480,14 +480,14 @@ class Utils(private val activity: Activity) {
 
 
         /**
-         * Equal prices keep the old price visible. Only a price strictly below comparePrice hides
-         * it.
+         * Only a price strictly below comparePrice, a discount, shows the old price. Equal prices
+         * hide it.
          */
         inline fun getOldPriceVisibility(price: Double, comparePrice: Double): Int {
             return if (price < comparePrice) {
-                View.GONE
-            } else {
                 View.VISIBLE
+            } else {
+                View.GONE
             }
         }
 

@@ -149,7 +149,7 @@ class GettingStartedFragment : BaseFragment<FragmentGettingStartedBinding, Getti
         else -> baseActivity?.showToast(it.message!!)
       }
     }, { throwable ->
-      baseActivity?.showToast(throwable.localizedMessage!!)
+      baseActivity?.showToast(throwable.localizedMessage)
       hideProgressDialog()
       true
     })

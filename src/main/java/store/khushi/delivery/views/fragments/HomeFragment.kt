@@ -132,7 +132,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             } else
                 baseActivity?.showToast(it.message!!)
         }, {
-            baseActivity?.showToast(it.localizedMessage!!)
+            baseActivity?.showToast(it.localizedMessage)
             hideProgressDialog()
             true
         })

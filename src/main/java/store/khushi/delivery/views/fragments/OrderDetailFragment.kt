@@ -202,7 +202,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderDetail
                 baseActivity?.onBackPressed()
             }
         }, {
-            baseActivity?.showToast(it.localizedMessage!!)
+            baseActivity?.showToast(it.localizedMessage)
             hideProgressDialog()
             true
         })
@@ -214,7 +214,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderDetail
                 baseActivity?.onBackPressed()
             }
         }, {
-            baseActivity?.showToast(it.localizedMessage!!)
+            baseActivity?.showToast(it.localizedMessage)
             hideProgressDialog()
             true
         })

@@ -104,8 +104,8 @@ class OrderFragment : BaseFragment<FragmentOrderBinding, OrderViewModel>(),
             this,
             {
                 hideProgressDialog()
-                // The refresh spinner is cleared on both success and error, so a pull-to-refresh
-                // always ends here.
+                // The refresh spinner is cleared on both success and error, and on a failed request
+                // below, so a pull-to-refresh always ends.
                 mBinding.layoutRefresh.isRefreshing = false
                 if (!it.isError) {
                     mBinding.rvOrders.visibility = View.VISIBLE
@@ -122,8 +122,9 @@ class OrderFragment : BaseFragment<FragmentOrderBinding, OrderViewModel>(),
             },
             {
                 it.printStackTrace()
-                baseActivity?.showToast(it.localizedMessage!!)
+                baseActivity?.showToast(it.localizedMessage)
                 hideProgressDialog()
+                mBinding.layoutRefresh.isRefreshing = false
                 true
             }
         )
