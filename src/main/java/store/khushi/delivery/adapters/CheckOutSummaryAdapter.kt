@@ -10,6 +10,7 @@ import java.text.Format
 import java.text.NumberFormat
 import java.util.ArrayList
 import java.util.Locale
+import store.khushi.delivery.BR
 import store.khushi.delivery.R
 import store.khushi.delivery.databinding.RowCheckoutItemBinding
 import store.khushi.delivery.models.RespOrder
@@ -46,8 +47,7 @@ class CheckOutSummaryAdapter(private val mContext: Context) :
 
     override fun onBindViewHolder(myHolder: ListItemViewHolder, position: Int) {
         val model = modelList[position]
-        // Generated binding variable id of the row layout
-        myHolder.mBinding?.setVariable(1, model)
+        myHolder.mBinding?.setVariable(BR.cartItem, model)
         myHolder.mBinding?.executePendingBindings()
         // This is set after executePendingBindings so a pending binding on tvPriceCart cannot
         // overwrite the computed price.

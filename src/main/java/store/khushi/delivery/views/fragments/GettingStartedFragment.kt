@@ -14,6 +14,7 @@ import com.google.firebase.iid.InstanceIdResult
 import java.util.Objects
 import javax.inject.Inject
 import store.khushi.android.models.requestModels.ReqAccountToken
+import store.khushi.delivery.BR
 import store.khushi.delivery.R
 import store.khushi.delivery.base.BaseFragment
 import store.khushi.delivery.databinding.FragmentGettingStartedBinding
@@ -43,7 +44,7 @@ class GettingStartedFragment : BaseFragment<FragmentGettingStartedBinding, Getti
   lateinit var mBinding: FragmentGettingStartedBinding
   var phoneNumberString: String? = null
   lateinit var fcmKey: String
-  override fun getBindingVariable(): Int = 2
+  override fun getBindingVariable(): Int = BR.viewModel
 
   override fun onReady() {
     mBinding = getViewDataBinding()

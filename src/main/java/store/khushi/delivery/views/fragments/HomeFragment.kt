@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import java.text.DecimalFormat
 import javax.inject.Inject
+import store.khushi.delivery.BR
 import store.khushi.delivery.R
 import store.khushi.delivery.base.BaseFragment
 import store.khushi.delivery.databinding.FragmentHomeBinding
@@ -26,7 +27,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun getViewModel(): HomeViewModel {

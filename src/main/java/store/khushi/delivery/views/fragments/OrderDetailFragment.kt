@@ -15,6 +15,7 @@ import java.text.Format
 import java.text.NumberFormat
 import java.util.Locale
 import javax.inject.Inject
+import store.khushi.delivery.BR
 import store.khushi.delivery.R
 import store.khushi.delivery.adapters.CheckOutSummaryAdapter
 import store.khushi.delivery.base.BaseFragment
@@ -42,9 +43,8 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderDetail
         return R.layout.fragment_order_detail
     }
 
-    // Id of the layout's data binding variable
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.viewModel
     }
 
 

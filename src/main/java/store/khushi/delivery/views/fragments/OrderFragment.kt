@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.Gson
 import javax.inject.Inject
+import store.khushi.delivery.BR
 import store.khushi.delivery.R
 import store.khushi.delivery.adapters.OrderAdapter
 import store.khushi.delivery.base.BaseFragment
@@ -33,7 +34,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding, OrderViewModel>(),
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun onReady() {

@@ -2,6 +2,7 @@ package store.khushi.delivery.views.fragments
 
 import android.os.Handler
 import javax.inject.Inject
+import store.khushi.delivery.BR
 import store.khushi.delivery.R
 import store.khushi.delivery.base.BaseFragment
 import store.khushi.delivery.databinding.FragmentSplashBinding
@@ -28,7 +29,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun findContentView(): Int {
