@@ -83,7 +83,7 @@ class OrderAdapter(private val mContext: Context) :
         // Statuses 1, 2 and 5 are shown in green, 3 in denim blue and 4 in red. Any other status
         // leaves the status text and colour untouched.
         if (model!!.orderStatus == 1 || model.orderStatus == 2 || model.orderStatus == 5) {
-            myHolder.mBinding!!.tvOrderStatus.text = "Status: " + getStatusString(model?.orderStatus!!)
+            myHolder.mBinding!!.tvOrderStatus.text = "Status: " + getStatusString(model.orderStatus)
             myHolder.mBinding!!.tvOrderStatus.setTextColor(mContext.resources.getColor(R.color.green))
         } else if (model.orderStatus == 3) {
             myHolder.mBinding!!.tvOrderStatus.text = "Status: " + getStatusString(model.orderStatus)

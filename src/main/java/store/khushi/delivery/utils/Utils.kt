@@ -133,8 +133,7 @@ class Utils(private val activity: Activity) {
                 Log.d("TAGAA", "URL extracted: $url")
                 links.add(url)
             }
-            val listLinks = links.toTypedArray()
-            return listLinks
+            return links.toTypedArray()
         }
 
 
@@ -148,7 +147,7 @@ class Utils(private val activity: Activity) {
         }
 
         fun checkStringIsNullOrEmpty (string : String) : String {
-            if (string.isEmpty() == true) return ""
+            if (string.isEmpty()) return ""
             else  return string
         }
 

@@ -163,7 +163,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderDetail
                         resources.getString(android.R.string.cancel),
                         object : DialogInterface.OnClickListener {
                             override fun onClick(p0: DialogInterface?, p1: Int) {
-                                mBinding!!.sliderButton.resetSlider()
+                                mBinding.sliderButton.resetSlider()
                                 p0!!.dismiss()
                             }
                         })
@@ -172,7 +172,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderDetail
                         object : DialogInterface.OnClickListener {
                             override fun onClick(p0: DialogInterface?, p1: Int) {
                                 p0!!.dismiss()
-                                mBinding!!.sliderButton.resetSlider()
+                                mBinding.sliderButton.resetSlider()
                                 if ((input.text == null) || (input.text!!.isEmpty())) {
                                     baseActivity?.showToast("Please enter OTP")
                                 } else if (input.text.toString() != orderDetails?.otp) {
