@@ -35,8 +35,12 @@ class OrdersTest {
     @Before
     fun utc() = TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
 
+    /** Ends the screen first, so a list reload still running can't reach it in the next test. */
     @After
-    fun stop() = app.stop()
+    fun stop() {
+        app.controller.pause().stop().destroy()
+        app.stop()
+    }
 
     private fun home(phone: String = "9876543210"): HomeFragment {
         app.loginAs(phone)
